@@ -8,7 +8,6 @@ public class VibrateOnTouchListener {
     private final long VIBRATE_TIME = 100;
     public VibrateOnTouchListener(Context context)
     {
-        super();
         vibrator = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
     }
 
